@@ -20,7 +20,7 @@ import listener.OnItemClickListener;
 /**
  * Grid with at most one highlighted cell, chosen by selectPosition.
  */
-public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
+public class GridViewAdapter extends BaseAdapter<GridBean> {
 
     /**
      * -1 means no cell is highlighted, because no adapter position can equal it.

@@ -39,7 +39,7 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
         }
         Glide.with(holder.imageView.getContext())
                 .load(data.bg2)
-                .y(R.drawable.default_image)
+                .placeholder(R.drawable.default_image)
                 .into(holder.imageView);
         holder.imageView.setOnClickListener(v -> onItemClick(position, v));
     }

@@ -99,7 +99,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             Glide.with(imageView.getContext())
                     .load(getData().get(position))
                     .override(300, 300)
-                    .y(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
                     .into(imageView);
 
             imageViewDel.setOnClickListener(new View.OnClickListener() {

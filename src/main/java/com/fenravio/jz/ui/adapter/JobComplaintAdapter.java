@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import listener.OnItemClickListener;
 
 //申诉申请列表
-public class JobComplaintAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
+public class JobComplaintAdapter extends BaseAdapter<ItemMessage> {
     public OnItemClickListener itemClickListener;
     public SwipeLayout swipeLayout;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import listener.OnItemClickListener;
 
 //基础标签
-public class JobTagAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
+public class JobTagAdapter extends BaseAdapter<SelfTagBean> {
 
     public OnItemClickListener itemClickListener;
     /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import listener.OnItemClickListener;
 
 //消息中心
-public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
+public class MessageAdapter extends BaseAdapter<ItemMessage> {
 
     public OnItemClickListener itemClickListener;
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Plain list over my_message. Each item is bound under variable id 10, and no click handling is
  * attached, so rows only display.
  */
-public class MyAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
+public class MyAdapter extends BaseAdapter<ItemMessage> {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;

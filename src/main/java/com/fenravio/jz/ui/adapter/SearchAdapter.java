@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists strings in item_head_search. Each one is bound under variable id 10, with no click
  * handling.
  */
-public class SearchAdapter extends BaseAdapter<ArrayList<String>> {
+public class SearchAdapter extends BaseAdapter<String> {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * 选择技能--标签列表适配器
  */
-public class SelectSkillAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
+public class SelectSkillAdapter extends BaseAdapter<SelfTagBean> {
 
 
     /**

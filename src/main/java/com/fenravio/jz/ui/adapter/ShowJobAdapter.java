@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * 职位展示列表适配器
  */
-public class ShowJobAdapter extends BaseAdapter<ArrayList<ItemJobBean>> {
+public class ShowJobAdapter extends BaseAdapter<ItemJobBean> {
 
 
     @NonNull

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * 工作经历列表适配器
  */
-public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> {
+public class WorkItemAdapter extends BaseAdapter<WorkingCertificate> {
 
 
     @NonNull

@@ -1,0 +1,21 @@
+package com.fenravio.jz;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Keeps the application context for the utils and requests that have no context of their own.
+ */
+public class BaseApplication extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+package com.fenravio.jz.data.bean;
+
+public class GridBean {
+    public String name;
+}

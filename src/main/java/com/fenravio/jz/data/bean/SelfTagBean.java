@@ -1,0 +1,5 @@
+package com.fenravio.jz.data.bean;
+
+public class SelfTagBean {
+    public String name;
+}

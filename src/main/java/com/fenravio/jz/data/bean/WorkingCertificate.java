@@ -1,0 +1,7 @@
+package com.fenravio.jz.data.bean;
+
+public class WorkingCertificate {
+    public String companyName;
+    public String startTime;
+    public String endTime;
+}

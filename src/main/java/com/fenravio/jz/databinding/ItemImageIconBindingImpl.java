@@ -1,0 +1,13 @@
+package com.fenravio.jz.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+// PLACEHOLDER
+public class ItemImageIconBindingImpl extends ViewDataBinding {
+    public ItemImageIconBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

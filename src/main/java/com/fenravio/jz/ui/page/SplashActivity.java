@@ -89,7 +89,7 @@ public class SplashActivity extends BaseActivity {
         protocolTextView = getBinding().getRoot().findViewById(R.id.tvProtocolText);
 
         // 处理富文本链接
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("请你务必审慎阅读、充分理解《用户协议》和《隐私政策》各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。\n你可阅读《用户协议》和《用户协议》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。");
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("请你务必审慎阅读、充分理解《用户协议》和《隐私政策》各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。\n你可阅读《用户协议》和《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。");
         // Offsets are character indices into the text above. 13–19 covers 《用户协议》 and 20–26 covers
         // 《隐私政策》, with the end exclusive. Any edit before them shifts both ranges. Only these
         // first mentions are clickable.

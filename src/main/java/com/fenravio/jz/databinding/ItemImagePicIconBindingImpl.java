@@ -2,12 +2,16 @@ package com.fenravio.jz.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// PLACEHOLDER
+/** Binds item_image_pic_icon, which has no variables: its adapter fills the views it finds by id. */
 public class ItemImagePicIconBindingImpl extends ViewDataBinding {
-    public ItemImagePicIconBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemImagePicIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
     }
 }

@@ -10,7 +10,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenravio.jz.data.bean.SelfTagBean;
 
-/** Binds item_job_tag: the row shows the name of the SelfTagBean set as data (10). */
+/**
+ * Binds item_job_tag: the row shows the name of the SelfTagBean set as data (10). item_self_tag and
+ * item_select_skill_tags show a tag the same way and bind through this class.
+ */
 public class ItemJobTagBindingImpl extends ViewDataBinding {
     @NonNull
     public final TextView tvName;

@@ -10,7 +10,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenravio.jz.data.bean.ItemMessage;
 
-/** Binds item_message: its surface shows the title and content of the ItemMessage set as data (10). */
+/**
+ * Binds item_message: its surface shows the title and content of the ItemMessage set as data (10).
+ * my_message and item_job_complaint show an ItemMessage the same way and bind through this class.
+ */
 public class ItemMessageBindingImpl extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;

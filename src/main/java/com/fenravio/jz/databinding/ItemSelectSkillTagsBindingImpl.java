@@ -1,44 +1,13 @@
 package com.fenravio.jz.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.fenravio.jz.data.bean.SelfTagBean;
-
-/** Binds item_select_skill_tags: the row shows the name of the tag set as variable 10 ("data"). */
-public class ItemSelectSkillTagsBindingImpl extends ViewDataBinding {
-    @NonNull
-    public final TextView tvName;
-    @Nullable
-    public SelfTagBean mData;
-
-    public ItemSelectSkillTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 2, null, null);
-        this.tvName = (TextView) bindings[1];
-        this.tvName.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 != variableId) {
-            return false;
-        }
-        this.mData = (SelfTagBean) variable;
-        requestRebind();
-        return true;
-    }
-
-    @Override
-    public void executeBindings() {
-        TextViewBindingAdapter.setText(this.tvName, mData == null ? null : mData.name);
+/** Binds item_select_skill_tags: the row shows the name of the tag set as data (10), as ItemJobTagBindingImpl does. */
+public class ItemSelectSkillTagsBindingImpl extends ItemJobTagBindingImpl {
+    public ItemSelectSkillTagsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 }

@@ -1,48 +1,13 @@
 package com.fenravio.jz.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.fenravio.jz.data.bean.ItemMessage;
-
-/** Binds my_message: the row shows the title and content of the ItemMessage set as data (10). */
-public class MyMessageBindingImpl extends ViewDataBinding {
-    @NonNull
-    public final TextView tvTitle;
-    @NonNull
-    public final TextView tvContent;
-    @Nullable
-    public ItemMessage mData;
-
+/** Binds my_message: the row shows the title and content of the ItemMessage set as data (10), as ItemMessageBindingImpl does. */
+public class MyMessageBindingImpl extends ItemMessageBindingImpl {
     public MyMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 3, null, null);
-        this.tvTitle = (TextView) bindings[1];
-        this.tvTitle.setTag(null);
-        this.tvContent = (TextView) bindings[2];
-        this.tvContent.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 != variableId) {
-            return false;
-        }
-        this.mData = (ItemMessage) variable;
-        requestRebind();
-        return true;
-    }
-
-    @Override
-    public void executeBindings() {
-        TextViewBindingAdapter.setText(this.tvTitle, mData == null ? null : mData.title);
-        TextViewBindingAdapter.setText(this.tvContent, mData == null ? null : mData.content);
+        super(bindingComponent, root);
     }
 }

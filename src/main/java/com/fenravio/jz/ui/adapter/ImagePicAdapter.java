@@ -39,6 +39,10 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             if (position != RecyclerView.NO_POSITION && getData().size() > position) {
                 getData().remove(position);
                 notifyItemRemoved(position);
+                // A full list showed no add tile; one now follows the last image.
+                if (getData().size() == selectMax - 1) {
+                    notifyItemInserted(getData().size());
+                }
                 // Later rows are rebound so their delete listeners capture their new positions.
                 // Removing index 0 of 3 leaves 2 items rebound starting at 0.
                 notifyItemRangeChanged(position, getData().size());

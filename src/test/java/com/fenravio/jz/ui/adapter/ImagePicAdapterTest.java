@@ -57,4 +57,23 @@ public class ImagePicAdapterTest {
         del(list, 1).performClick();
         assertEquals(Arrays.asList("a"), adapter.getData());
     }
+
+    @Test
+    public void deletingFromAFullListReportsTheAddTileThatTakesItsPlace() {
+        RecyclerView list = render("a", "b", "c");
+        int[] rows = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                rows[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                rows[0] += itemCount;
+            }
+        });
+        del(list, 0).performClick();
+        assertEquals(adapter.getItemCount(), rows[0]);
+    }
 }

@@ -35,14 +35,14 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
     }
 
     /**
-     * Null or non-numeric input gives "". Numeric input is read as epoch milliseconds and
-     * formatted in the device's default time zone.
+     * Null or non-numeric input gives "". Numeric input is read as epoch milliseconds, with any
+     * decimal part dropped, and formatted in the device's default time zone.
      */
     public static String formatTimestamp(String timestamps) {
         if (!isNumeric(timestamps)) {
             return "";
         }
-        long timestamp = Long.parseLong(timestamps);
+        long timestamp = (long) Double.parseDouble(timestamps);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         return sdf.format(new Date(timestamp));
     }

@@ -44,7 +44,7 @@ public class SystemMessageAdapterTest {
     }
 
     @Test
-    public void isNumericAcceptsOnlyWholeNumbers() {
+    public void isNumericAcceptsOnlyNumbers() {
         assertTrue(SystemMessageAdapter.isNumeric("1700000000000"));
         assertFalse(SystemMessageAdapter.isNumeric("昨天"));
         assertFalse(SystemMessageAdapter.isNumeric(null));
@@ -53,6 +53,7 @@ public class SystemMessageAdapterTest {
     @Test
     public void formatTimestampFormatsOnlyNumbers() {
         assertEquals("2023-11-15 06:13:20", SystemMessageAdapter.formatTimestamp("1700000000000"));
+        assertEquals("2023-11-15 06:13:20", SystemMessageAdapter.formatTimestamp("1700000000000.5"));
         assertEquals("", SystemMessageAdapter.formatTimestamp("昨天"));
         assertEquals("", SystemMessageAdapter.formatTimestamp(null));
     }

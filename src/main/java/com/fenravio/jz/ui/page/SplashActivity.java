@@ -178,6 +178,7 @@ public class SplashActivity extends BaseActivity {
                 // 广告渲染失败
                 Log.d(TAG, "splash render fail, errCode: " + csjAdError.getCode()
                         + ", errMsg: " + csjAdError.getMsg());
+                goToHome();
             }
 
             @Override

@@ -76,7 +76,7 @@ public class SplashAdTest {
     }
 
     @Test
-    public void aFailedStartOrLoadGoesHomeAtOnce() {
+    public void aFailedStartLoadOrRenderGoesHomeAtOnce() {
         SharedPrefs.getInstance().putBoolean("openScreenSwitch", true);
         TTAdSdk.failNextStart(4001, "start failed");
         SplashActivity notStarted = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -89,5 +89,10 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wentHome(notLoaded));
         assertEquals(0, ((FrameLayout) notLoaded.findViewById(R.id.fl_content)).getChildCount());
+
+        TTAdNative.failNextRender(4003, "render failed");
+        SplashActivity notRendered = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wentHome(notRendered));
     }
 }

@@ -76,6 +76,8 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
             ImageView imageView = holder1.itemView.findViewById(R.id.ivImageView);
             String imageUrl = findBean.specialZone.bg3;
             if (imageUrl == null || imageUrl.trim().equals("")){
+                // A recycled row must not keep the previous item's image.
+                Glide.with(imageView.getContext()).clear(imageView);
                 return;
             }
             // Integer.MIN_VALUE for both sizes is Glide's original-size marker, so the image is

@@ -96,6 +96,10 @@ public class FindPageFragmentTest {
         int zone = rows.indexOf(rows.stream().filter(row -> row.type == 1).findFirst().get());
         ImageView tile = row(page, zone).findViewById(R.id.ivImageView);
         Api.until(() -> tile.getDrawable() != null);
+        rows.get(zone).specialZone.bg3 = "";
+        RecyclerView list = page.getView().findViewById(R.id.rvFind);
+        page.adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(zone), zone);
+        assertNull(tile.getDrawable());
     }
 
     @Test

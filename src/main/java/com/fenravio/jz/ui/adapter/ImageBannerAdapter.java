@@ -33,8 +33,10 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
 
     @Override
     public void onBindView(ImageHolder holder, IndexHomeList data, int position, int size) {
-        // An item with a null or empty bg2 loads no image and gets no click listener.
+        // An item with a null or empty bg2 shows no image and reports no click, even on a reused page.
         if (data.bg2 == null || data.bg2.isEmpty()){
+            Glide.with(holder.imageView.getContext()).clear(holder.imageView);
+            holder.imageView.setOnClickListener(null);
             return;
         }
         Glide.with(holder.imageView.getContext())

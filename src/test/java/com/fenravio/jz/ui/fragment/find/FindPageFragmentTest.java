@@ -114,7 +114,9 @@ public class FindPageFragmentTest {
     public void anErrorAnswerShowsItsMessageAndLeavesTheList() throws Exception {
         SharedPrefs.getInstance().putString("city", "广州");
         FindPageFragment page = openHome();
-        Api.until(() -> "该城市暂未开通".equals(ShadowToast.getTextOfLatestToast()));
+        // Both zone requests answer with the error; waiting for both keeps neither for a later test.
+        Api.until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("该城市暂未开通", ShadowToast.getTextOfLatestToast());
         assertNull(page.viewModel.itemsLiveData.getValue());
         assertEquals(0, page.adapter.getItemCount());
     }

@@ -1,7 +1,7 @@
-// Stand-in for the swipe layout library's listener (not served): e is told that a layout opened.
+// Stand-in for the swipe layout library's listener (not served): onOpen is told that a layout opened.
 package com.daimajia.swipe;
 
 public class SimpleSwipeListener {
-    public void e(SwipeLayout layout) {
+    public void onOpen(SwipeLayout layout) {
     }
 }

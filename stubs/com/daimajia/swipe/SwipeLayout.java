@@ -1,5 +1,5 @@
 // Stand-in for the swipe layout library (com.daimajia.swipe, not served): a working swipe layout
-// with the members the app calls, under the names it calls them by (s adds a listener, w closes).
+// with the members the app calls.
 // The last child is the surface; a drag on it reveals the view added for that edge.
 package com.daimajia.swipe;
 
@@ -55,12 +55,12 @@ public class SwipeLayout extends FrameLayout {
     }
 
     /** Adds a listener told when this layout opens. */
-    public void s(SimpleSwipeListener listener) {
+    public void addSwipeListener(SimpleSwipeListener listener) {
         listeners.add(listener);
     }
 
     /** Closes the layout. */
-    public void w() {
+    public void close() {
         open = false;
         place(0);
     }
@@ -137,10 +137,10 @@ public class SwipeLayout extends FrameLayout {
                     open = true;
                     place(bottomView.getWidth());
                     for (SimpleSwipeListener listener : new ArrayList<>(listeners)) {
-                        listener.e(this);
+                        listener.onOpen(this);
                     }
                 } else {
-                    w();
+                    close();
                 }
                 return true;
             default:

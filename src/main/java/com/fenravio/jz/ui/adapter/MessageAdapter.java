@@ -24,7 +24,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
 
     public OnItemClickListener itemClickListener;
     /**
-     * This is one slot for the whole adapter, holding the last SwipeLayout passed to e().
+     * This is one slot for the whole adapter, holding the last SwipeLayout passed to onOpen().
      */
     public SwipeLayout swipeLayout;
 
@@ -42,11 +42,10 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
 
     //点击整个item
     private void notifyItemClick(int position, View v) {
-        // Runs only when a listener is set, and calls w() on the remembered layout before the
-        // listener.
+        // Runs only when a listener is set, and closes the remembered layout before the listener.
         if (itemClickListener!=null){
             if (swipeLayout != null) {
-                swipeLayout.w();
+                swipeLayout.close();
             }
             itemClickListener.onItemClick(v, position);
         }
@@ -54,11 +53,11 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
 
     //点击删除
     private void notifyDeleteClick(int position, View v) {
-        // The order is the opposite of notifyItemClick: the listener runs first, then w(). There
-        // is no null check, so a listener must be set before delete is tapped.
+        // The order is the opposite of notifyItemClick: the listener runs first, then close().
+        // There is no null check, so a listener must be set before delete is tapped.
         itemClickListener.onItemClick(v, position);
         if (swipeLayout != null){
-            swipeLayout.w();
+            swipeLayout.close();
         }
     }
 
@@ -92,15 +91,15 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
         }
 
 
-        mSwipeLayout.s(new SimpleSwipeListener() {
+        mSwipeLayout.addSwipeListener(new SimpleSwipeListener() {
 
             //当不同的item显示删除时，都会保持在关闭-->显示，实现单目互斥
             @Override
-            public void e(SwipeLayout layout) {
-                // Only a layout that differs from the remembered one gets w(). The new layout then
+            public void onOpen(SwipeLayout layout) {
+                // Only a layout that differs from the remembered one is closed. The new layout then
                 // replaces it in the single slot.
                 if (getSwipeLayout(MessageAdapter.this) != null && getSwipeLayout(MessageAdapter.this) != layout) {
-                    getSwipeLayout(MessageAdapter.this).w();
+                    getSwipeLayout(MessageAdapter.this).close();
                 }
                 setSwipeLayout(MessageAdapter.this, layout);
             }

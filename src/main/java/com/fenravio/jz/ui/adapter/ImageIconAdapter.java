@@ -31,7 +31,7 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
         // The same id goes to the binding and straight onto the image view. The cast assumes
         // ivMessageIcon is a CircleImageView in item_image_icon.
         holder1.binding.setVariable(10, getData().get(position));
-        CircleImageView imageView = (CircleImageView) holder1.binding.getRoot().findViewById(R.id.ivMessageIcon);
+        CircleImageView imageView = holder1.binding.getRoot().findViewById(R.id.ivMessageIcon);
         imageView.setImageResource(getData().get(position));
     }
 

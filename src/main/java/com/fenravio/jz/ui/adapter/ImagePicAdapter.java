@@ -83,8 +83,8 @@ public class ImagePicAdapter extends BaseAdapter<String> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder holder1 = (ViewHolder) holder;
-        ImageView imageView = (ImageView) holder1.binding.getRoot().findViewById(R.id.fiv);
-        ImageView imageViewDel = (ImageView) holder1.binding.getRoot().findViewById(R.id.iv_del);
+        ImageView imageView = holder1.binding.getRoot().findViewById(R.id.fiv);
+        ImageView imageViewDel = holder1.binding.getRoot().findViewById(R.id.iv_del);
         if (getItemViewType(position) == TYPE_ADD) {
             imageView.setImageResource(R.drawable.ic_add_image);
             imageView.setOnClickListener(new View.OnClickListener() {

@@ -81,11 +81,11 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         JobAdapter.ViewHolder viewHolder = (JobAdapter.ViewHolder) holder;
         //标签流式布局
-        FlexboxLayout flexboxLayout = (FlexboxLayout) viewHolder.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = viewHolder.binding.getRoot().findViewById(R.id.flexbox);
         // A recycled holder still holds the previous row's tags. Without clearing, tags from
         // several jobs would pile up.
         flexboxLayout.removeAllViews();
-        ItemJobBean.ListDTO data = (ItemJobBean.ListDTO) getItems().get(position);
+        ItemJobBean.ListDTO data = getItems().get(position);
         String welfareType = data.welfareTypeName;
         // A null or empty welfareTypeName leaves the flexbox empty. Tags are split on commas with
         // no trimming. Trailing empty pieces are dropped by split, but an empty piece between two
@@ -191,12 +191,12 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
        viewHolder.binding.setVariable(22, BindingPresenter.presenter);
        viewHolder.binding.setVariable(9, getBackgroundColor(position));
 
-        LinearLayout llitems = (LinearLayout)viewHolder.binding.getRoot().findViewById(R.id.llItems);
+        LinearLayout llitems = viewHolder.binding.getRoot().findViewById(R.id.llItems);
         // These LayoutParams are changed in place below. Every branch sets both top margins and
         // the padding, so no value survives from an earlier row.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) llitems.getLayoutParams();
 
-        ImageView imageView = (ImageView)viewHolder.binding.getRoot().findViewById(R.id.ivImageView);
+        ImageView imageView = viewHolder.binding.getRoot().findViewById(R.id.ivImageView);
         ConstraintLayout.LayoutParams imgParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
         llitems.setOnClickListener(new View.OnClickListener() {
             @Override

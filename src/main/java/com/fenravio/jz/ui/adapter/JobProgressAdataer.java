@@ -47,7 +47,7 @@ public class JobProgressAdataer extends BaseAdapter<JobProgressBean> {
         // A new layout manager and a new JobTagAdapter are made on every bind, so no instance is
         // shared between rows. The constructor already sets row direction and wrapping, and items
         // start at the beginning of each line.
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context,com.google.android.flexbox.FlexDirection.ROW, com.google.android.flexbox.FlexWrap.WRAP);
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context,FlexDirection.ROW, FlexWrap.WRAP);
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.ItemJobBean;
 
-import java.util.ArrayList;
 
 /**
  * 职位展示列表适配器
@@ -31,7 +30,7 @@ public class ShowJobAdapter extends BaseAdapter<ItemJobBean> {
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setVariable(10, getData().get(position));
         // 设置每个 Item 的 Margin
-        android.view.ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Neighbouring items end up 20 px apart: 10 bottom on one plus 10 top on the next. The
         // outer edges of the list get none. With a single item, position 0 matches first, so it
         // gets only the bottom margin. setMargins takes raw pixels, not dp.

@@ -56,7 +56,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        SystemMessage message = (SystemMessage) getData().get(position);
+        SystemMessage message = getData().get(position);
         // 只转换尚未格式化的时间戳，避免重新绑定时清空已格式化的时间
         if (isNumeric(message.createTime)) {
             // This rewrites the bean in place, so after the first bind the data list itself holds

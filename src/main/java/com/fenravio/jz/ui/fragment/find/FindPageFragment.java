@@ -181,7 +181,7 @@ public class FindPageFragment extends BaseFragment {
         }
         viewModel.loading.setValue(true);
 
-        JsonElement jsonElement = (JsonElement) result.getData();
+        JsonElement jsonElement = result.getData();
         if (!jsonElement.isJsonArray()) {
             return;
         }
@@ -221,7 +221,7 @@ public class FindPageFragment extends BaseFragment {
         }
         viewModel.loading.setValue(true);
 
-        JsonElement jsonElement = (JsonElement) result.getData();
+        JsonElement jsonElement = result.getData();
         if (!jsonElement.isJsonArray()) {
             return;
         }
@@ -245,7 +245,7 @@ public class FindPageFragment extends BaseFragment {
             return;
         }
 
-        JsonElement jsonElement = (JsonElement) result.getData();
+        JsonElement jsonElement = result.getData();
         if (!jsonElement.isJsonObject()) {
             return;
         }

@@ -205,7 +205,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
             // ConstraintLayout in item_find_job.
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) linearLayout.getLayoutParams();
             ImageView iv = holder1.binding.getRoot().findViewById(R.id.ivImageView);
-            ConstraintLayout.LayoutParams newLayoutParams = (ConstraintLayout.LayoutParams) iv.getLayoutParams();
+            ConstraintLayout.LayoutParams imgParams = (ConstraintLayout.LayoutParams) iv.getLayoutParams();
 
 
             linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +226,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                 }else {
                     layoutParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 7);
                 }
-                newLayoutParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 3);
+                imgParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 3);
                 linearLayout.setPadding(DensityUtil.dp2px(BaseApplication.getContext(), 15),
                         DensityUtil.dp2px(BaseApplication.getContext(), 28),
                         DensityUtil.dp2px(BaseApplication.getContext(), 15),
@@ -234,9 +234,9 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
             }else {
                 if (position != 0){
                     layoutParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 8);
-                    newLayoutParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 3);
+                    imgParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 3);
                 }else {
-                    newLayoutParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 0);
+                    imgParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 0);
                     layoutParams.topMargin = DensityUtil.dp2px(BaseApplication.getContext(), 0);
                 }
                 linearLayout.setPadding(DensityUtil.dp2px(BaseApplication.getContext(), 15),

@@ -3,7 +3,6 @@ package com.fenravio.jz.ui.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -62,12 +61,12 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     }
 
     //设置item的背景颜色
-    public final int getBackgroundColor(int positon) {
+    public final int getBackgroundColor(int position) {
         // Cycles through three fixed colours by position. For example, position 4 gives 4 % 3 = 1,
         // the second value, and positions 0, 3 and 6 share the first.
-        if (positon % 3 == 0) {
+        if (position % 3 == 0) {
             return (-2425106);
-        } else if (positon % 3 == 1) {
+        } else if (position % 3 == 1) {
             return (-65830);
         } else {
             return (-4371);
@@ -131,8 +130,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         childTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dp2px(BaseApplication.getContext(), 11));
                         childTextView.setBackground(gradientDrawable);
                         childTextView.setLayoutParams(textParams);
-                        Typeface bolIitalic = ResourcesCompat.getFont(childTextView.getContext(), R.font.alibaba_puhuiti_bold);
-                        childTextView.setTypeface(bolIitalic);
+                        childTextView.setTypeface(ResourcesCompat.getFont(childTextView.getContext(), R.font.alibaba_puhuiti_bold));
                         flexboxLayout.addView(childTextView);
                     }else {
                         // A highlighted tag is an icon and text side by side in an orange rounded
@@ -168,8 +166,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                                 LinearLayout.LayoutParams.WRAP_CONTENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT);
                         textParams1.setMargins(DensityUtil.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
-                        Typeface textFace = ResourcesCompat.getFont(childTextView.getContext(), R.font.alibaba_puhuiti_bold);
-                        textView.setTypeface(textFace);
+                        textView.setTypeface(ResourcesCompat.getFont(childTextView.getContext(), R.font.alibaba_puhuiti_bold));
                         textView.setLayoutParams(textParams1);
                         textView.setText(split[i]);
                         textView.setTextColor(Color.parseColor("#2E2E2E"));

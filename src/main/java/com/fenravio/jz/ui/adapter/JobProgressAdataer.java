@@ -29,8 +29,8 @@ public class JobProgressAdataer extends BaseAdapter<JobProgressBean> {
         this.context = context;
     }
 
-    public static OnItemClickListener getItemClickListener(JobProgressAdataer adataer) {
-        return adataer.itemClickListener;
+    public static OnItemClickListener getItemClickListener(JobProgressAdataer adapter) {
+        return adapter.itemClickListener;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

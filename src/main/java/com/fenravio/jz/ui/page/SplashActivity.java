@@ -211,7 +211,7 @@ public class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 // Every close type leads home.
                 startActivity(new Intent(SplashActivity.this, HomeActivity.class));
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -126,11 +126,11 @@ public class FindPageFragment extends BaseFragment {
      * Only the first page of up to 30 jobs is fetched for the zone id. The city falls back to "全国"
      * when no "city" preference exists.
      */
-    public final void requestJobPageList(String mJobId) {
+    public final void requestJobPageList(String zoneId) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("pageNo", 1);
         body.put("pageSize", 30);
-        body.put("zoneId", mJobId);
+        body.put("zoneId", zoneId);
         body.put("workCityName", SharedPrefs.getInstance().contains("city") ? SharedPrefs.getInstance().getString("city") : "全国");
         body.put("channel", ChannelUtil.getChannel(BaseApplication.getContext()));
         body.put("appName", AppInfoUtil.getAppName(BaseApplication.getContext()));

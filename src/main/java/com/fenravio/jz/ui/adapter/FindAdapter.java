@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.flexbox.FlexboxLayout;
 import com.fenravio.jz.BaseApplication;
 import com.fenravio.jz.R;
@@ -80,11 +81,11 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                 Glide.with(imageView.getContext()).clear(imageView);
                 return;
             }
-            // Integer.MIN_VALUE for both sizes is Glide's original-size marker, so the image is
+            // SIZE_ORIGINAL for both sizes is Glide's original-size marker, so the image is
             // loaded at its full size, not scaled to the view.
             Glide.with(imageView.getContext())
                     .load(findBean.specialZone.bg3)
-                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                     .into(imageView);
         } else {
             holder1.binding.getRoot().findViewById(R.id.llItems).setOnClickListener(new View.OnClickListener() {

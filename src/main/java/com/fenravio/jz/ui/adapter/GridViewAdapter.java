@@ -22,9 +22,9 @@ import listener.OnItemClickListener;
 public class GridViewAdapter extends BaseAdapter<GridBean> {
 
     /**
-     * -1 means no cell is highlighted, because no adapter position can equal it.
+     * NO_POSITION means no cell is highlighted, because no adapter position can equal it.
      */
-    public int selectPosition = -1;
+    public int selectPosition = RecyclerView.NO_POSITION;
 
     /**
      * This does not notify the adapter, so the caller must refresh the affected rows for the

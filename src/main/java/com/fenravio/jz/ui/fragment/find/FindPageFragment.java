@@ -69,7 +69,7 @@ public class FindPageFragment extends BaseFragment {
                 // Type 1 zone rows open FilterJobsActivity with the zone name and id. Type 2 job
                 // rows open JobDetailsActivity with the job id. Type 0 header rows and any other
                 // type do nothing.
-                if (findBean.type == 1) {
+                if (findBean.type == FindAdapter.TYPE_IMAGE) {
 
                     Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
                     Bundle bundle = new Bundle();
@@ -77,7 +77,7 @@ public class FindPageFragment extends BaseFragment {
                     bundle.putString("id", findBean.specialZone.id);
                     intent.putExtras(bundle);
                     startActivity(intent);
-                } else if (findBean.type == 2) {
+                } else if (findBean.type == FindAdapter.TYPE_JOB) {
                     Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("id", findBean.jobItem.id);
@@ -201,7 +201,7 @@ public class FindPageFragment extends BaseFragment {
         if (specialZones != null && !specialZones.isEmpty()) {
             for (BaseFindBean.SpecialZone specialZone : specialZones) {
                 BaseFindBean baseFindBean = new BaseFindBean();
-                baseFindBean.type = 1;
+                baseFindBean.type = FindAdapter.TYPE_IMAGE;
                 baseFindBean.specialZone = specialZone;
                 list.add(baseFindBean);
             }
@@ -267,7 +267,7 @@ public class FindPageFragment extends BaseFragment {
         // Each successful response appends one type 0 header titled "精品专区", even when it carries
         // no jobs.
         BaseFindBean baseFindBean = new BaseFindBean();
-        baseFindBean.type = 0;
+        baseFindBean.type = FindAdapter.TYPE_TEXT;
         baseFindBean.title = "精品专区";
         list.add(baseFindBean);
 
@@ -280,7 +280,7 @@ public class FindPageFragment extends BaseFragment {
                     findBean.specialZone = viewModel.selectedZone.getValue();
                 }
 
-                findBean.type = 2;
+                findBean.type = FindAdapter.TYPE_JOB;
                 BaseFindBean.JobItem jobItem = new BaseFindBean.JobItem();
                 // Fields are copied by property from the response DTO into the row's own JobItem.
                 BeanCopyUtil.copyProperties(jobPages.get(i), jobItem);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.GridBean;
 
-
 import listener.OnItemClickListener;
 
 /**

@@ -13,7 +13,6 @@ import com.daimajia.swipe.SwipeLayout;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.ItemMessage;
 
-
 import listener.OnItemClickListener;
 
 //申诉申请列表

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.SelfTagBean;
 
-
 import listener.OnItemClickListener;
 
 //基础标签

@@ -15,7 +15,6 @@ import com.daimajia.swipe.SwipeLayout;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.ItemMessage;
 
-
 import listener.OnItemClickListener;
 
 //消息中心

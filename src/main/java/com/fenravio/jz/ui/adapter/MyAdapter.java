@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.ItemMessage;
 
-
 /**
  * Plain list over my_message. Each item is bound under variable id 10, and no click handling is
  * attached, so rows only display.

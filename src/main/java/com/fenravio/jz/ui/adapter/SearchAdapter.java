@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenravio.jz.R;
 
-
 /**
  * Lists strings in item_head_search. Each one is bound under variable id 10, with no click
  * handling.

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.SelfTagBean;
 
-
 /**
  * 选择技能--标签列表适配器
  */

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.ItemJobBean;
 
-
 /**
  * 职位展示列表适配器
  */

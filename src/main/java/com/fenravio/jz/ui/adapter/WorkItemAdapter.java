@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.jz.R;
 import com.fenravio.jz.data.bean.WorkingCertificate;
 
-
 /**
  * 工作经历列表适配器
  */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenravio.jz.Api;
 import com.fenravio.jz.R;
+import com.fenravio.jz.Rows;
 import com.fenravio.jz.data.bean.BaseFindBean;
 import com.fenravio.jz.ui.page.HomeActivity;
 
@@ -82,11 +83,11 @@ public class FindPageFragmentTest {
         assertEquals(rows.size(), page.adapter.getItemCount());
 
         int header = rows.indexOf(rows.stream().filter(row -> row.type == 0).findFirst().get());
-        assertEquals("精品专区", ((TextView) ((ViewGroup) row(page, header)).getChildAt(0)).getText().toString());
+        assertEquals("精品专区", Rows.text(row(page, header)));
         View job = row(page, header + 1);
-        assertEquals("超市理货员", ((TextView) job.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals("150元/天", ((TextView) job.findViewById(R.id.tvprice)).getText().toString());
-        assertEquals("北京·朝阳区", ((TextView) job.findViewById(R.id.tvadd)).getText().toString());
+        assertEquals("超市理货员", Rows.text(job, R.id.tvTitle));
+        assertEquals("150元/天", Rows.text(job, R.id.tvprice));
+        assertEquals("北京·朝阳区", Rows.text(job, R.id.tvadd));
         ViewGroup chips = job.findViewById(R.id.flexbox);
         assertEquals(2, chips.getChildCount());
         LinearLayout listed = (LinearLayout) chips.getChildAt(0);
